@@ -3,6 +3,7 @@ package net.mcreator.supernatural.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.supernatural.init.SupernaturalModEntities;
+import net.mcreator.supernatural.procedures.PossessedArmorDeathProcedure;
 import net.mcreator.supernatural.procedures.PossessedArmorHelmChangeProcedure;
 import net.mcreator.supernatural.procedures.PossessedArmorSpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -85,6 +86,12 @@ public class PossessedArmorEntity extends Monster {
 
     public SoundEvent m_5592_() {
         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supernatural:armor_death"));
+    }
+
+    @Override
+    public void m_6667_(DamageSource source) {
+        super.m_6667_(source);
+        PossessedArmorDeathProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
     }
 
     @Override

@@ -11,6 +11,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class GhostTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		execute(world, entity);
+	}
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

@@ -4,12 +4,12 @@ import java.util.Map;
 
 import net.mcreator.supernatural.SupernaturalMod;
 import net.mcreator.supernatural.entity.VampireEntity;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.merchant.villager.VillagerEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.DamageSource;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
 
 public class BleedingDamageProcedure {
 
@@ -20,13 +20,13 @@ public class BleedingDamageProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (!(entity.getPersistentData().func_74767_n("isVampire") || (entity instanceof VampireEntity.CustomEntity))) {
-			if (entity instanceof VillagerEntity || entity instanceof PlayerEntity || entity instanceof ServerPlayerEntity) {
+		if (!(entity.getPersistentData().m_128471_("isVampire") || (entity instanceof VampireEntity))) {
+			if (entity instanceof Villager || entity instanceof Player || entity instanceof ServerPlayer) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70097_a(new DamageSource("bleed").func_76348_h(), (float) 2);
+					((LivingEntity) entity).m_6469_(new DamageSource("bleed").m_19380_(), (float) 2);
 			} else {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70097_a(new DamageSource("bleed").func_76348_h(), (float) 1);
+					((LivingEntity) entity).m_6469_(new DamageSource("bleed").m_19380_(), (float) 1);
 			}
 		}
 	}

@@ -61,16 +61,16 @@ public class EntityTickProcedure {
 								.m_41720_() != ItemStack.f_41583_.m_41720_()
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 								.m_41720_() != ItemStack.f_41583_.m_41720_()) {
-					SupernaturalModVariables.armor0 = (entity instanceof LivingEntity _entGetArmor
+					SupernaturalModVariables.Armor0 = (entity instanceof LivingEntity _entGetArmor
 							? _entGetArmor.m_6844_(EquipmentSlot.FEET)
 							: ItemStack.f_41583_);
-					SupernaturalModVariables.armor1 = (entity instanceof LivingEntity _entGetArmor
+					SupernaturalModVariables.Armor1 = (entity instanceof LivingEntity _entGetArmor
 							? _entGetArmor.m_6844_(EquipmentSlot.LEGS)
 							: ItemStack.f_41583_);
-					SupernaturalModVariables.armor2 = (entity instanceof LivingEntity _entGetArmor
+					SupernaturalModVariables.Armor2 = (entity instanceof LivingEntity _entGetArmor
 							? _entGetArmor.m_6844_(EquipmentSlot.CHEST)
 							: ItemStack.f_41583_);
-					SupernaturalModVariables.armor3 = (entity instanceof LivingEntity _entGetArmor
+					SupernaturalModVariables.Armor3 = (entity instanceof LivingEntity _entGetArmor
 							? _entGetArmor.m_6844_(EquipmentSlot.HEAD)
 							: ItemStack.f_41583_);
 					{

@@ -1,0 +1,4 @@
+package net.mcreator.supernatural;
+
+public class SupernaturalEventHandler {
+}

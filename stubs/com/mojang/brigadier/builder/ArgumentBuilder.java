@@ -1,0 +1,46 @@
+// Stand-in for Brigadier: builds a command node with its children, requirement and command.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.tree.*;
+import java.util.*;
+import java.util.function.*;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	private final List<CommandNode<S>> arguments = new ArrayList<>();
+	private Command<S> command;
+	private Predicate<S> requirement = s -> true;
+
+	protected abstract T getThis();
+
+	public T then(ArgumentBuilder<S, ?> argument) {
+		arguments.add(argument.build());
+		return getThis();
+	}
+
+	public T executes(Command<S> command) {
+		this.command = command;
+		return getThis();
+	}
+
+	public T requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return getThis();
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	public Predicate<S> getRequirement() {
+		return requirement;
+	}
+
+	protected CommandNode<S> withChildren(CommandNode<S> node) {
+		for (CommandNode<S> child : arguments)
+			node.addChild(child);
+		return node;
+	}
+
+	public abstract CommandNode<S> build();
+}

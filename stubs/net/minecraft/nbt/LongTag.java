@@ -1,0 +1,66 @@
+// Stand-in for Minecraft/Forge (not the real game): an NBT long (type 4).
+package net.minecraft.nbt;
+
+import java.io.*;
+
+public class LongTag extends NumericTag {
+	private final long data;
+
+	private LongTag(long data) {
+		this.data = data;
+	}
+
+	public static LongTag m_128882_(long data) {
+		return new LongTag(data);
+	}
+
+	@Override
+	public byte m_7060_() {
+		return 4;
+	}
+
+	@Override
+	public void m_6434_(DataOutput out) throws IOException {
+		out.writeLong(data);
+	}
+
+	@Override
+	public LongTag m_6426_() {
+		return this;
+	}
+
+	@Override
+	public String m_7916_() {
+		return data + "L";
+	}
+
+	@Override
+	public long m_7046_() {
+		return (long) data;
+	}
+
+	@Override
+	public int m_7047_() {
+		return (int) data;
+	}
+
+	@Override
+	public byte m_7063_() {
+		return (byte) data;
+	}
+
+	@Override
+	public double m_7061_() {
+		return data;
+	}
+
+	@Override
+	public float m_7057_() {
+		return (float) data;
+	}
+
+	@Override
+	public Number m_8103_() {
+		return Long.valueOf(data);
+	}
+}

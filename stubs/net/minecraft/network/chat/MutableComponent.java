@@ -1,0 +1,20 @@
+// Stand-in for Minecraft/Forge (not the real game): a chat text that can be appended to.
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private final StringBuilder text;
+
+	public MutableComponent(String text) {
+		this.text = new StringBuilder(text);
+	}
+
+	@Override
+	public String getString() {
+		return text.toString();
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge (not the real game): a mob that walks by paths
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

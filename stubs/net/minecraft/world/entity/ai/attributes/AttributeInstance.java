@@ -1,0 +1,17 @@
+// Stand-in for Minecraft/Forge (not the real game): an attribute's value on one entity (no modifiers in the stand-in)
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private final Attribute attribute;
+	private double baseValue;
+
+	public AttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+
+	public double m_22135_() {
+		return attribute.m_6740_(baseValue);
+	}
+}

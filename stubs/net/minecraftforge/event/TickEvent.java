@@ -1,0 +1,26 @@
+// Stand-in for Minecraft/Forge (not the real game): tick events (the player tick, at its start and end).
+package net.minecraftforge.event;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class TickEvent extends Event {
+	public enum Phase {
+		START, END
+	}
+
+	public final Phase phase;
+
+	public TickEvent(Phase phase) {
+		this.phase = phase;
+	}
+
+	public static class PlayerTickEvent extends TickEvent {
+		public final Player player;
+
+		public PlayerTickEvent(Phase phase, Player player) {
+			super(phase);
+			this.player = player;
+		}
+	}
+}

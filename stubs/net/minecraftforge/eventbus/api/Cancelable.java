@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge (not the real game): marks an event that listeners may cancel.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Cancelable {
+}
