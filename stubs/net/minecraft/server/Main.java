@@ -102,7 +102,7 @@ public class Main {
 		return events;
 	}
 
-	private ServerPlayer currentPlayer() {
+	public ServerPlayer currentPlayer() {
 		return server.m_6846_().m_11314_().stream().filter(p -> p.m_20148_().equals(player.m_20148_())).findFirst().orElse(player);
 	}
 

@@ -204,6 +204,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.swimming = swimming;
 	}
 
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
 	}

@@ -8,6 +8,7 @@ import net.minecraftforge.registries.*;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_42424_ = register("wooden_hoe", new HoeItem(new Item.Properties().m_41503_(59)));
 	public static final Item f_42383_ = register("iron_sword", new Item(new Item.Properties().m_41503_(250)));
 	public static final Item f_42406_ = register("bread",
 			new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6F).m_38767_())));

@@ -11,9 +11,12 @@ import java.util.stream.Stream;
 import net.mcreator.supernatural.init.SupernaturalModMobEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Each test gets a fresh console (server, level, operator player); the mod is loaded once per JVM, as the game does. */
@@ -46,6 +49,40 @@ abstract class ConsoleTest {
 
 	String id(Entity entity) {
 		return Integer.toString(entity.m_19879_());
+	}
+
+	ServerPlayer player() {
+		return game.currentPlayer();
+	}
+
+	LivingEntity mob(String type, String... equipment) {
+		LivingEntity entity = (LivingEntity) summon(type);
+		for (String line : equipment)
+			run("equip " + id(entity) + " " + line);
+		return entity;
+	}
+
+	long count(Class<?> type) {
+		return game.level.entities().stream().filter(type::isInstance).count();
+	}
+
+	/** Items dropped in the level and in the player's inventory. */
+	long count(Item item) {
+		long dropped = game.level.entities().stream().filter(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == item)
+				.mapToLong(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum();
+		return dropped + player().m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == item).mapToLong(stack -> stack.m_41613_()).sum();
+	}
+
+	static MobEffect bleeding() {
+		return SupernaturalModMobEffects.BLEEDING.get();
+	}
+
+	static boolean flag(Entity entity, String key) {
+		return entity.getPersistentData().m_128471_(key);
+	}
+
+	static float health(Entity entity) {
+		return ((LivingEntity) entity).m_21223_();
 	}
 
 	static boolean has(Entity entity, MobEffect effect) {

@@ -37,6 +37,10 @@ public class EntityRenderDispatcher {
 		return renderer;
 	}
 
+	private static double round(float angle) {
+		return Math.round(angle * 100.0F) / 100.0;
+	}
+
 	/** Draws the entity once and tells what was drawn: renderer, texture, light, render types, pose, part angles. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static String describe(Entity entity) {
@@ -49,7 +53,7 @@ public class EntityRenderDispatcher {
 			types.add(type.toString());
 			if (drawnAt[0] == null)
 				drawnAt[0] = pose.current();
-			return (name, xRot, yRot, zRot) -> parts.put(name, String.format(Locale.ROOT, "%s(%.2f,%.2f,%.2f)", name, xRot, yRot, zRot));
+			return (name, xRot, yRot, zRot) -> parts.put(name, String.format(Locale.ROOT, "%s(%.2f,%.2f,%.2f)", name, round(xRot), round(yRot), round(zRot)));
 		};
 		int light = renderer.m_114505_(entity, 1.0F);
 		renderer.m_7392_(entity, 0.0F, 1.0F, pose, buffers, light);

@@ -61,6 +61,14 @@ public class Vex extends Monster {
 		limitedLifeTicks = ticks;
 	}
 
+	public Mob m_34026_() {
+		return owner;
+	}
+
+	public BlockPos m_34027_() {
+		return boundOrigin;
+	}
+
 	public boolean m_34028_() {
 		return charging;
 	}

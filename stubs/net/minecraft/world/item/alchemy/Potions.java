@@ -6,6 +6,7 @@ import net.minecraft.world.effect.*;
 import net.minecraftforge.registries.*;
 
 public class Potions {
+	public static final Potion f_43599_ = register("water", new Potion());
 	public static final Potion f_43598_ = register("empty", new Potion());
 	public static final Potion f_43602_ = register("awkward", new Potion());
 	public static final Potion f_43606_ = register("long_invisibility", new Potion("invisibility", new MobEffectInstance(MobEffects.f_19609_, 9600, 0)));

@@ -28,6 +28,7 @@ public class PossessionActiveProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(SupernaturalModMobEffects.POSSESSION.get());
+			return;
 		}
 		if (entity instanceof Animal) {
 			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19620_))) {
