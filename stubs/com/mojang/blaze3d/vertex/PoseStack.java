@@ -1,8 +1,7 @@
 // Stand-in for Minecraft/Forge (not the real game): a stack of poses keeping translation and scale (no rotation).
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
 public class PoseStack {
 	private final Deque<double[]> poses = new ArrayDeque<>();
@@ -35,7 +34,6 @@ public class PoseStack {
 		p[5] *= z;
 	}
 
-	/** Stand-in: the current pose as {x, y, z, scaleX, scaleY, scaleZ}. */
 	public double[] current() {
 		return poses.peek().clone();
 	}

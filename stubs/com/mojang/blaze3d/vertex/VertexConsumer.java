@@ -2,6 +2,5 @@
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {
-	/** Stand-in: a visible part with cubes is drawn at these angles. */
 	void drawPart(String name, float xRot, float yRot, float zRot);
 }

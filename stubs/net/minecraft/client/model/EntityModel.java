@@ -1,14 +1,12 @@
 // Stand-in for Minecraft/Forge (not the real game): a model of an entity: posed by setupAnim, drawn by renderToBuffer.
 package net.minecraft.client.model;
 
-import java.util.function.Function;
+import com.mojang.blaze3d.vertex.*;
+import java.util.function.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
 	private final Function<ResourceLocation, RenderType> renderType;

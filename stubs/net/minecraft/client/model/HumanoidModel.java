@@ -1,19 +1,11 @@
 // Stand-in for Minecraft/Forge (not the real game): the two-armed, two-legged model (walk, ride and swing poses).
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraft.util.Mth;
-import net.minecraft.world.entity.HumanoidArm;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> implements ArmedModel {
 	public final ModelPart f_102808_;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft/Forge (not the real game): a named render type with its texture.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RenderType {
 	private final String name;
@@ -24,7 +24,6 @@ public class RenderType {
 		return new RenderType("eyes", texture);
 	}
 
-	/** Stand-in: a held item, named by the item's id. */
 	public static RenderType item(ResourceLocation itemId) {
 		return new RenderType("item", itemId);
 	}

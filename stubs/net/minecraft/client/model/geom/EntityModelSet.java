@@ -1,9 +1,8 @@
 // Stand-in for Minecraft/Forge (not the real game): the layer definitions by location, baked on demand.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> f_171099_;

@@ -1,15 +1,10 @@
 // Stand-in for Minecraft/Forge (not the real game): the vanilla layer definitions the stand-in has, plus the mods' ones.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.IllagerModel;
-import net.minecraft.client.model.VexModel;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraftforge.client.ForgeHooksClient;
+import java.util.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraftforge.client.*;
 
 public class LayerDefinitions {
 	public static Map<ModelLayerLocation, LayerDefinition> m_171110_() {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft/Forge (not the real game): names one layer of a model.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public final class ModelLayerLocation {
 	private final ResourceLocation model;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft/Forge (not the real game): the vanilla layers the mod's and the stand-in's renderers bake.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ModelLayers {
 	public static final ModelLayerLocation f_171162_ = m_171293_("player");

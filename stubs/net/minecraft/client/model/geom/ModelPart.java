@@ -1,12 +1,8 @@
 // Stand-in for Minecraft/Forge (not the real game): a baked model part: pivot, angles, visibility, cubes, named children.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
 public final class ModelPart {
 	public float f_104200_;
@@ -18,7 +14,6 @@ public final class ModelPart {
 	public boolean f_104207_ = true;
 	private final List<ModelPart.Cube> cubes;
 	private final Map<String, ModelPart> children;
-	/** Stand-in: the name this part has in its parent ("root" for a root). */
 	private String name = "root";
 
 	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
@@ -52,7 +47,6 @@ public final class ModelPart {
 		f_104205_ = other.f_104205_;
 	}
 
-	/** translateAndRotate: the pivot is kept, the rotation is not (the stand-in pose has none). */
 	public void m_104299_(PoseStack pose) {
 		pose.m_85837_(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F);
 	}
@@ -69,7 +63,6 @@ public final class ModelPart {
 		pose.m_85849_();
 	}
 
-	/** A box: its corner, size, growth, texture offset and mirroring. */
 	public static class Cube {
 		public final float x, y, z, width, height, depth, grow;
 		public final int u, v;

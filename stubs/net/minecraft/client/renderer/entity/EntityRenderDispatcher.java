@@ -1,28 +1,18 @@
 // Stand-in for Minecraft/Forge (not the real game): makes each type's renderer once and describes one plain drawing.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.LayerDefinitions;
-import net.minecraft.client.renderer.ItemInHandRenderer;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityRenderDispatcher {
 	private static final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	private static EntityRendererProvider.Context context;
 
-	/** The renderer registered for the type, made once (the layers registered by then are baked). */
 	public static synchronized EntityRenderer<?> rendererFor(EntityType<?> type) {
 		EntityRenderer<?> renderer = renderers.get(type);
 		if (renderer == null) {
@@ -41,7 +31,6 @@ public class EntityRenderDispatcher {
 		return Math.round(angle * 100.0F) / 100.0;
 	}
 
-	/** Draws the entity once and tells what was drawn: renderer, texture, light, render types, pose, part angles. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static String describe(Entity entity) {
 		EntityRenderer renderer = rendererFor(entity.m_6095_());

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft/Forge (not the real game): the renderer provider registered for each entity type.
 package net.minecraft.client.renderer.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> f_174031_ = new HashMap<>();
@@ -14,7 +11,6 @@ public class EntityRenderers {
 		f_174031_.put(type, provider);
 	}
 
-	/** Stand-in: the provider registered for the type, or null. */
 	public static EntityRendererProvider<?> provider(EntityType<?> type) {
 		return f_174031_.get(type);
 	}

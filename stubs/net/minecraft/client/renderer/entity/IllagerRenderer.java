@@ -1,10 +1,9 @@
 // Stand-in for Minecraft/Forge (not the real game): an illager's renderer, a little smaller than a player (no head layer).
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.model.IllagerModel;
-import net.minecraft.world.entity.monster.AbstractIllager;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.monster.*;
 
 public abstract class IllagerRenderer<T extends AbstractIllager> extends MobRenderer<T, IllagerModel<T>> {
 	protected IllagerRenderer(EntityRendererProvider.Context context, IllagerModel<T> model, float shadowRadius) {

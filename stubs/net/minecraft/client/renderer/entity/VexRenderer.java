@@ -1,13 +1,12 @@
 // Stand-in for Minecraft/Forge (not the real game): the vanilla vex renderer: small, always bright, its charging texture.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.model.VexModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.monster.Vex;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.monster.*;
 
 public class VexRenderer extends HumanoidMobRenderer<Vex, VexModel> {
 	private static final ResourceLocation VEX_LOCATION = new ResourceLocation("minecraft", "textures/entity/illager/vex.png");

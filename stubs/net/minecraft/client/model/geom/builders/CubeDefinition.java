@@ -1,7 +1,7 @@
 // Stand-in for Minecraft/Forge (not the real game): one box of a part before baking.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public final class CubeDefinition {
 	private final int u, v;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft/Forge (not the real game): collects the boxes of one part.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class CubeListBuilder {
 	private final List<CubeDefinition> cubes = new ArrayList<>();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft/Forge (not the real game): a mesh with its texture size; bakes a ModelPart tree.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft/Forge (not the real game): a part before baking: its boxes, pose and named children.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final List<CubeDefinition> cubes;
@@ -18,17 +14,12 @@ public class PartDefinition {
 		this.pose = pose;
 	}
 
-	/** Adds the child, or replaces it keeping the replaced one's children (as the game does). */
 	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
 		PartDefinition child = new PartDefinition(builder.m_171557_(), pose);
 		PartDefinition old = children.put(name, child);
 		if (old != null)
 			child.children.putAll(old.children);
 		return child;
-	}
-
-	public PartDefinition m_171597_(String name) {
-		return children.get(name);
 	}
 
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {

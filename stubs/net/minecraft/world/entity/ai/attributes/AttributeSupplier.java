@@ -22,12 +22,6 @@ public class AttributeSupplier {
 		return attribute.m_6740_(value);
 	}
 
-	@Nullable
-	AttributeInstance createInstance(Attribute attribute) {
-		Double value = values.get(attribute);
-		return value == null ? null : new AttributeInstance(attribute, value);
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

@@ -64,6 +64,11 @@ public class VampireEntity extends AbstractIllager {
 	}
 
 	@Override
+	public AbstractIllager.IllagerArmPose m_6768_() {
+		return this.m_5912_() ? AbstractIllager.IllagerArmPose.ATTACKING : AbstractIllager.IllagerArmPose.CROSSED;
+	}
+
+	@Override
 	public void m_7895_(int num, boolean logic) {
 	}
 
