@@ -25,12 +25,6 @@ public class NbtIo {
 		switch (type) {
 			case 1 :
 				return ByteTag.m_128266_(in.readByte());
-			case 3 :
-				return IntTag.m_128679_(in.readInt());
-			case 4 :
-				return LongTag.m_128882_(in.readLong());
-			case 5 :
-				return FloatTag.m_128566_(in.readFloat());
 			case 6 :
 				return DoubleTag.m_128500_(in.readDouble());
 			case 8 :
