@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the real game): a baked model part: pivot, angles, visibility, cubes, named children.
+// Stand-in for Minecraft/Forge (not the real game): a baked model part: pivot, angles, visibility, box count, named children.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
@@ -12,12 +12,12 @@ public final class ModelPart {
 	public float f_104204_;
 	public float f_104205_;
 	public boolean f_104207_ = true;
-	private final List<ModelPart.Cube> cubes;
+	private final int boxes;
 	private final Map<String, ModelPart> children;
 	private String name = "root";
 
-	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(int boxes, Map<String, ModelPart> children) {
+		this.boxes = boxes;
 		this.children = children;
 		children.forEach((childName, child) -> child.name = childName);
 	}
@@ -56,29 +56,10 @@ public final class ModelPart {
 			return;
 		pose.m_85836_();
 		m_104299_(pose);
-		if (!cubes.isEmpty())
+		if (boxes > 0)
 			buffer.drawPart(name, f_104203_, f_104204_, f_104205_);
 		for (ModelPart child : children.values())
 			child.m_104306_(pose, buffer, light, overlay, red, green, blue, alpha);
 		pose.m_85849_();
-	}
-
-	public static class Cube {
-		public final float x, y, z, width, height, depth, grow;
-		public final int u, v;
-		public final boolean mirror;
-
-		public Cube(int u, int v, float x, float y, float z, float width, float height, float depth, float grow, boolean mirror) {
-			this.u = u;
-			this.v = v;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.width = width;
-			this.height = height;
-			this.depth = depth;
-			this.grow = grow;
-			this.mirror = mirror;
-		}
 	}
 }

@@ -1,30 +1,22 @@
-// Stand-in for Minecraft/Forge (not the real game): collects the boxes of one part.
+// Stand-in for Minecraft/Forge (not the real game): counts the boxes of one part (nothing is drawn, so their sizes are not kept).
 package net.minecraft.client.model.geom.builders;
 
-import java.util.*;
-
 public class CubeListBuilder {
-	private final List<CubeDefinition> cubes = new ArrayList<>();
-	private int u;
-	private int v;
-	private boolean mirror;
+	int boxes;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
 	public CubeListBuilder m_171480_() {
-		return m_171555_(true);
+		return this;
 	}
 
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
@@ -33,11 +25,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
-		cubes.add(new CubeDefinition(u, v, x, y, z, width, height, depth, grow, mirror));
+		boxes++;
 		return this;
-	}
-
-	public List<CubeDefinition> m_171557_() {
-		return List.copyOf(cubes);
 	}
 }
