@@ -26,6 +26,8 @@ public abstract class LivingEntity extends Entity {
 	protected float f_20898_;
 	@Nullable
 	private DamageSource lastDamageSource;
+	@Nullable
+	private LivingEntity lastHurtByMob;
 	public float f_20883_;
 	public float f_20885_;
 	public boolean f_20911_;
@@ -179,6 +181,8 @@ public abstract class LivingEntity extends Entity {
 			this.m_6475_(source, amount);
 		}
 		lastDamageSource = source;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		if (this.m_21224_()) {
 			SoundEvent sound = this.m_5592_();
 			if (fullHit && sound != null)
@@ -228,6 +232,11 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7327_(Entity target) {
 		return false;
+	}
+
+	@Nullable
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
 	}
 
 	@Nullable
@@ -405,6 +414,10 @@ public abstract class LivingEntity extends Entity {
 		usingItem = false;
 		f_20935_ = ItemStack.f_41583_;
 		f_20936_ = 0;
+	}
+
+	public boolean m_6117_() {
+		return usingItem;
 	}
 
 	public InteractionHand m_7655_() {

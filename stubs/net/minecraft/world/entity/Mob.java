@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the real game): a mob; goals are kept in their selectors, never run
+// Stand-in for Minecraft/Forge (not the real game): a mob; while its AI is on, its target selector then its goal selector run each tick
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -48,6 +48,15 @@ public abstract class Mob extends LivingEntity {
 
 	protected PathNavigation m_6037_(Level level) {
 		return new PathNavigation(this, level);
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (this.m_6142_()) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+		}
 	}
 
 	public PathNavigation m_21573_() {
@@ -125,6 +134,10 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	public LivingEntity m_5448_() {
 		return target;
+	}
+
+	public void m_6710_(@Nullable LivingEntity target) {
+		this.target = target;
 	}
 
 }

@@ -37,8 +37,7 @@ class ClientRenderTest extends ConsoleTest {
 		Mob vampire = (Mob) mob("vampire"), ghost = (Mob) mob("ghost"), armour = (Mob) mob("possessed_armor"), mer = (Mob) mob("mer_emerald");
 		assertFalse(render(vampire).contains("item("), "held items only while aggressive");
 		assertTrue(rightArmPitch(ghost) > -1);
-		for (Mob mob : new Mob[]{vampire, ghost, armour})
-			mob.m_21561_(true);
+		run("tick");
 		assertTrue(render(vampire).contains("item(minecraft:iron_sword)"));
 		assertTrue(rightArmPitch(ghost) < -1.2 && rightArmPitch(ghost) > -1.5, "arms reach out");
 		assertTrue(render(armour).contains("right_arm(-2.09"), "the weapon arm is raised");

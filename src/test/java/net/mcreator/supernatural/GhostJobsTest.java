@@ -119,6 +119,19 @@ class GhostJobsTest extends ConsoleTest {
 	}
 
 	@Test
+	void spookyTargetsOnlyAnAnimalOrMonsterThatIsNotPossessedGlowingOrSpiritual() {
+		run("world night");
+		Mob spooky = (Mob) mob("spooky");
+		LivingEntity glowing = mob("drowned"), possessed = mob("cow");
+		mob("villager");
+		mob("ghost");
+		LivingEntity cow = mob("cow");
+		run("effect " + id(glowing) + " glowing 100", "effect " + id(possessed) + " possession 100", "tick");
+		assertEquals(cow, spooky.m_5448_());
+		assertTrue(spooky.m_5912_());
+	}
+
+	@Test
 	void possessedArmourHauntsItsHelmetDropsItAtTenHealthAndItsArmourOnDeath() {
 		run("world night");
 		LivingEntity armour = mob("possessed_armor");

@@ -16,17 +16,20 @@ import org.junit.jupiter.api.Test;
 
 class MobJobsTest extends ConsoleTest {
 	@Test
-	void merThrowsItsTridentAndGetsItBackAfterTheCooldown() {
-		LivingEntity mer = mob("mer_emerald");
-		run("world night", "set " + id(mer) + " water on");
+	void merThrowsItsTridentFightsInMeleeAndTakesTheTridentBackAfterTheCooldown() {
+		Mob mer = (Mob) mob("mer_emerald");
+		run("world night", "set " + id(mer) + " water on", "tick");
 		assertEquals(Items.f_42713_, mer.m_21205_().m_41720_());
+		assertTrue(mer.m_5448_() == player() && mer.m_5912_() && mer.m_6117_(), "the trident goal runs");
 		run("shoot " + id(mer) + " 1", "tick");
 		assertEquals(1, count(ThrownTrident.class));
 		assertTrue(mer.m_21205_().m_41619_());
+		assertTrue(mer.m_5912_() && !mer.m_6117_(), "the melee goal takes over");
 		run("tick 1198");
 		assertTrue(mer.m_21205_().m_41619_());
 		run("tick");
 		assertEquals(Items.f_42713_, mer.m_21205_().m_41720_());
+		assertTrue(mer.m_5912_() && mer.m_6117_(), "the trident goal takes over again");
 	}
 
 	@Test

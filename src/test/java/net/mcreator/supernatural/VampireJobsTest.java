@@ -138,8 +138,8 @@ class VampireJobsTest extends ConsoleTest {
 		assertTrue(leeching);
 		run("world night");
 		Mob vampire = (Mob) mob("vampire");
-		vampire.m_21561_(true);
-		run("tick");
+		run("tick 2");
+		assertTrue(vampire.m_5448_() == player() && vampire.m_5912_());
 		assertTrue(has(vampire, MobEffects.f_19600_) && vampire.m_21124_(MobEffects.f_19596_).m_19564_() == 1);
 		run("world day", "tick");
 		assertEquals(vampire.m_21233_() - 4, health(vampire));

@@ -36,6 +36,10 @@ public class ItemEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
+		if (item.m_41619_()) {
+			this.m_146870_();
+			return;
+		}
 		super.m_8119_();
 		if (pickupDelay > 0 && pickupDelay != 32767)
 			--pickupDelay;

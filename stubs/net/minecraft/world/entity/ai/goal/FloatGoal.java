@@ -12,6 +12,6 @@ public class FloatGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		return mob.m_20069_();
+		return false;
 	}
 }

@@ -1,8 +1,16 @@
-// Stand-in for Minecraft/Forge (not the real game): an AI goal (kept by its selector; the stand-in never runs goals)
+// Stand-in for Minecraft/Forge (not the real game): an AI goal, started, ticked and stopped by its selector
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.*;
+
 public abstract class Goal {
+	private final EnumSet<Goal.Flag> flags = EnumSet.noneOf(Goal.Flag.class);
+
 	public abstract boolean m_8036_();
+
+	public boolean m_8045_() {
+		return this.m_8036_();
+	}
 
 	public void m_8056_() {
 	}
@@ -10,4 +18,19 @@ public abstract class Goal {
 	public void m_8041_() {
 	}
 
+	public void m_8037_() {
+	}
+
+	public void m_7021_(EnumSet<Goal.Flag> flags) {
+		this.flags.clear();
+		this.flags.addAll(flags);
+	}
+
+	public EnumSet<Goal.Flag> m_7684_() {
+		return flags;
+	}
+
+	public static enum Flag {
+		MOVE, LOOK, JUMP, TARGET
+	}
 }

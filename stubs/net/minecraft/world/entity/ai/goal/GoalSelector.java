@@ -1,22 +1,50 @@
-// Stand-in for Minecraft/Forge (not the real game): the goals of a mob, by priority (kept, never run)
+// Stand-in for Minecraft/Forge (not the real game): the goals of a mob by priority, run each tick as the game runs them
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
-	private final List<Integer> priorities = new ArrayList<>();
+	private final Map<Goal, Integer> goals = new LinkedHashMap<>();
+	private final Set<Goal> running = new HashSet<>();
+	private final Map<Goal.Flag, Goal> lockedFlags = new EnumMap<>(Goal.Flag.class);
 
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(goal);
-		priorities.add(priority);
+		goals.put(goal, priority);
 	}
 
-	public List<Goal> goals() {
-		return Collections.unmodifiableList(goals);
+	// Stops the goals that cannot go on, starts those that can, ticks the running ones
+	public void m_25373_() {
+		for (Goal goal : goals.keySet())
+			if (running.contains(goal) && !goal.m_8045_())
+				stop(goal);
+		lockedFlags.values().removeIf(goal -> !running.contains(goal));
+		for (Map.Entry<Goal, Integer> entry : goals.entrySet()) {
+			Goal goal = entry.getKey();
+			if (running.contains(goal) || !flagsFree(goal, entry.getValue()) || !goal.m_8036_())
+				continue;
+			for (Goal.Flag flag : goal.m_7684_()) {
+				Goal old = lockedFlags.put(flag, goal);
+				if (old != null)
+					stop(old);
+			}
+			running.add(goal);
+			goal.m_8056_();
+		}
+		for (Goal goal : goals.keySet())
+			if (running.contains(goal))
+				goal.m_8037_();
 	}
 
-	public List<Integer> priorities() {
-		return Collections.unmodifiableList(priorities);
+	// Each flag of the goal is free, or held by a running goal of a higher priority number, which gives it up
+	private boolean flagsFree(Goal goal, int priority) {
+		for (Goal.Flag flag : goal.m_7684_())
+			if (lockedFlags.containsKey(flag) && priority >= goals.get(lockedFlags.get(flag)))
+				return false;
+		return true;
+	}
+
+	private void stop(Goal goal) {
+		if (running.remove(goal))
+			goal.m_8041_();
 	}
 }

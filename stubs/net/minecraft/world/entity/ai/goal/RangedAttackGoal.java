@@ -1,6 +1,7 @@
 // Stand-in for Minecraft/Forge (not the real game): the mob attacks its target from range
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.*;
 
@@ -19,6 +20,7 @@ public class RangedAttackGoal extends Goal {
 		this.speedModifier = speedModifier;
 		this.attackInterval = attackInterval;
 		this.attackRadius = attackRadius;
+		this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
 	@Override

@@ -12,6 +12,6 @@ public class RestrictSunGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		return mob.f_19853_.m_46461_();
+		return false;
 	}
 }

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft/Forge (not the real game): a goal that picks the mob's target
+// Stand-in for Minecraft/Forge (not the real game): a goal that picks the mob's target and keeps it while it lives
 package net.minecraft.world.entity.ai.goal.target;
 
+import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
 
@@ -13,5 +14,17 @@ public abstract class TargetGoal extends Goal {
 		this.mob = mob;
 		this.mustSee = mustSee;
 		this.mustReach = mustReach;
+		this.m_7021_(EnumSet.of(Goal.Flag.TARGET));
+	}
+
+	@Override
+	public boolean m_8045_() {
+		LivingEntity target = mob.m_5448_();
+		return target != null && target.m_6084_();
+	}
+
+	@Override
+	public void m_8041_() {
+		mob.m_6710_(null);
 	}
 }
