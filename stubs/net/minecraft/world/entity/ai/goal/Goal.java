@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the real game): an AI goal, started, ticked and stopped by its selector
+// Stand-in for Minecraft/Forge (not the real game): an AI goal, started and stopped by its selector
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
@@ -18,9 +18,6 @@ public abstract class Goal {
 	public void m_8041_() {
 	}
 
-	public void m_8037_() {
-	}
-
 	public void m_7021_(EnumSet<Goal.Flag> flags) {
 		this.flags.clear();
 		this.flags.addAll(flags);
@@ -31,6 +28,6 @@ public abstract class Goal {
 	}
 
 	public static enum Flag {
-		MOVE, LOOK, JUMP, TARGET
+		MOVE, LOOK, TARGET
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the real game): the goals of a mob by priority, run each tick as the game runs them
+// Stand-in for Minecraft/Forge (not the real game): the goals of a mob by priority, stopped and started each tick as the game does
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
@@ -12,7 +12,7 @@ public class GoalSelector {
 		goals.put(goal, priority);
 	}
 
-	// Stops the goals that cannot go on, starts those that can, ticks the running ones
+	// Stops the goals that cannot go on, then starts those that can
 	public void m_25373_() {
 		for (Goal goal : goals.keySet())
 			if (running.contains(goal) && !goal.m_8045_())
@@ -30,9 +30,6 @@ public class GoalSelector {
 			running.add(goal);
 			goal.m_8056_();
 		}
-		for (Goal goal : goals.keySet())
-			if (running.contains(goal))
-				goal.m_8037_();
 	}
 
 	// Each flag of the goal is free, or held by a running goal of a higher priority number, which gives it up
