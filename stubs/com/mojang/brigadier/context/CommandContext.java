@@ -22,4 +22,7 @@ public class CommandContext<S> {
 		return input;
 	}
 
+	public <V> V getArgument(String name, Class<V> type) {
+		return type.cast(arguments.get(name));
+	}
 }

@@ -3,9 +3,11 @@ package net.minecraft.commands.arguments;
 
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
 import net.minecraft.commands.*;
 import net.minecraft.commands.arguments.selector.*;
+import net.minecraft.world.entity.Entity;
 
 public class EntityArgument implements ArgumentType<EntitySelector> {
 	private EntityArgument() {
@@ -13,6 +15,10 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 
 	public static EntityArgument m_91470_() {
 		return new EntityArgument();
+	}
+
+	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		return context.getArgument(name, EntitySelector.class).m_121139_(context.getSource());
 	}
 
 	@Override

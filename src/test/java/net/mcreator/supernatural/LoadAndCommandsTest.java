@@ -82,6 +82,13 @@ class LoadAndCommandsTest extends ConsoleTest {
 		assertTrue(run("/vampirism give").contains("-> 0"));
 		assertTrue(run("/vampirism sometimes @s").contains("-> 0"));
 		assertFalse(has(game.player, vampirism()));
+		// the named target, not the operator who runs it
+		run("/vampirism give Guest");
+		assertTrue(has(guest, vampirism()));
+		assertFalse(has(game.player, vampirism()));
+		run("/vampirism give @s", "/vampirism cure Guest");
+		assertFalse(has(guest, vampirism()));
+		assertTrue(has(game.player, vampirism()));
 	}
 
 	static boolean trueVampire(Entity entity) {

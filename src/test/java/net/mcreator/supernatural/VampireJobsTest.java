@@ -156,4 +156,11 @@ class VampireJobsTest extends ConsoleTest {
 		assertEquals(2, count(SupernaturalModItems.VAMPIRE_DUST.get()));
 		assertTrue(LoadAndCommandsTest.trueVampire(player()));
 	}
+
+	@Test
+	void aVampirePlayerDyingWithNoKillerStillLeavesABat() {
+		run("/vampire", "kill 1");
+		assertEquals(1, count(Bat.class));
+		assertEquals(0, count(SupernaturalModItems.VAMPIRE_DUST.get()));
+	}
 }

@@ -101,7 +101,7 @@ public class EntityRightProcedure {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_6469_(new DamageSource("bleed").m_19380_(), 5);
 						if (sourceentity instanceof Player player)
-							player.m_36324_().m_38705_((int) ((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 12));
+							player.m_36324_().m_38705_((int) Math.min((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 12, 20));
 					} else if (((entity instanceof ServerPlayer || entity instanceof Player)
 							&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19609_) : false) && (sourceentity.m_6144_()) && !(entity.getPersistentData().m_128471_("isVampire")))) {
 						if (sourceentity instanceof LivingEntity _entity)
@@ -109,14 +109,14 @@ public class EntityRightProcedure {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance((MobEffect) SupernaturalModMobEffects.BLEEDING.get(), 600, 0));
 						if (sourceentity instanceof Player player)
-							player.m_36324_().m_38705_((int) ((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 16));
+							player.m_36324_().m_38705_((int) Math.min((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 16, 20));
 					} else if (entity instanceof Animal) {
 						if (sourceentity instanceof LivingEntity _entity)
 							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance((MobEffect) SupernaturalModMobEffects.BLEEDING.get(), 600, 0));
 						if (sourceentity instanceof Player player)
-							player.m_36324_().m_38705_((int) ((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 8));
+							player.m_36324_().m_38705_((int) Math.min((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 8, 20));
 					}
 				}
 			}

@@ -26,7 +26,7 @@ public class VampireCurseCommand {
                     double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
                     double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
                     double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-                    Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+                    Entity entity = EntityArgument.m_91452_(arguments, "give");
                     if (entity == null) {
                         entity = FakePlayerFactory.getMinecraft(world);
                     }
@@ -40,7 +40,7 @@ public class VampireCurseCommand {
                     double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
                     double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
                     double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-                    Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+                    Entity entity = EntityArgument.m_91452_(arguments, "cure");
                     if (entity == null) {
                         entity = FakePlayerFactory.getMinecraft(world);
                     }

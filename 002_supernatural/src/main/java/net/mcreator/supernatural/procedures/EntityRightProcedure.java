@@ -169,8 +169,8 @@ public class EntityRightProcedure {
 							((LivingEntity) entity).func_70097_a(new DamageSource("bleed").func_76348_h(), (float) 5);
 						if (sourceentity instanceof PlayerEntity)
 							((PlayerEntity) sourceentity).func_71024_bL()
-									.func_75114_a(((sourceentity instanceof PlayerEntity) ? ((PlayerEntity) sourceentity).func_71024_bL().func_75116_a() : 0)
-											+ (int) 12);
+									.func_75114_a(Math.min(((sourceentity instanceof PlayerEntity) ? ((PlayerEntity) sourceentity).func_71024_bL().func_75116_a() : 0)
+											+ (int) 12, 20));
 					} else if ((((entity instanceof ServerPlayerEntity) || (entity instanceof PlayerEntity))
 							&& new Object() {
 								boolean check(Entity _entity) {
@@ -192,8 +192,8 @@ public class EntityRightProcedure {
 							((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotionEffect.potion, (int) 600, (int) 0));
 						if (sourceentity instanceof PlayerEntity)
 							((PlayerEntity) sourceentity).func_71024_bL()
-									.func_75114_a(((sourceentity instanceof PlayerEntity) ? ((PlayerEntity) sourceentity).func_71024_bL().func_75116_a() : 0)
-											+ (int) 16);
+									.func_75114_a(Math.min(((sourceentity instanceof PlayerEntity) ? ((PlayerEntity) sourceentity).func_71024_bL().func_75116_a() : 0)
+											+ (int) 16, 20));
 					} else if (entity instanceof AnimalEntity) {
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity).func_226292_a_(Hand.MAIN_HAND, true);
@@ -201,8 +201,8 @@ public class EntityRightProcedure {
 							((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotionEffect.potion, (int) 600, (int) 0));
 						if (sourceentity instanceof PlayerEntity)
 							((PlayerEntity) sourceentity).func_71024_bL()
-									.func_75114_a(((sourceentity instanceof PlayerEntity) ? ((PlayerEntity) sourceentity).func_71024_bL().func_75116_a() : 0)
-											+ (int) 8);
+									.func_75114_a(Math.min(((sourceentity instanceof PlayerEntity) ? ((PlayerEntity) sourceentity).func_71024_bL().func_75116_a() : 0)
+											+ (int) 8, 20));
 					}
 				}
 			}

@@ -45,7 +45,7 @@ public class PlayerDeathProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
-		if (entity == null || sourceentity == null)
+		if (entity == null)
 			return;
 		if ((entity instanceof Player || entity instanceof ServerPlayer) && (entity.getPersistentData().m_128471_("isVampire"))) {
 			if (world instanceof ServerLevel _level) {
