@@ -104,26 +104,26 @@ public class AbstractMerEntity extends Monster implements RangedAttackMob {
 				mer.m_20256_(mer.m_20184_().m_82520_(0.0D, 0.005D, 0.0D));
 			}
 			if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !this.mer.m_21573_().m_26571_()) {
-				float f = (float) (this.f_24978_ * mer.m_21133_(Attributes.f_22279_));
-				this.mer.m_7910_(Mth.m_14179_(0.125F, this.mer.m_6113_(), f));
-				double d0 = this.f_24975_ - this.mer.m_20185_();
-				double d1 = this.f_24976_ - this.mer.m_20186_();
-				double d2 = this.f_24977_ - this.mer.m_20189_();
-				double d3 = Math.sqrt(d0 * d0 + d1 * d1 + d2 * d2);
-				if (d1 != 0.0D) {
+				float speed = (float) (this.f_24978_ * mer.m_21133_(Attributes.f_22279_));
+				this.mer.m_7910_(Mth.m_14179_(0.125F, this.mer.m_6113_(), speed));
+				double dx = this.f_24975_ - this.mer.m_20185_();
+				double dy = this.f_24976_ - this.mer.m_20186_();
+				double dz = this.f_24977_ - this.mer.m_20189_();
+				double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
+				if (dy != 0.0D) {
 					if (mer.m_5912_()) {
-						mer.m_20256_(mer.m_20184_().m_82520_(0, this.mer.m_6113_() * (d1 / d3) * 0.06D, 0));
+						mer.m_20256_(mer.m_20184_().m_82520_(0, this.mer.m_6113_() * (dy / distance) * 0.06D, 0));
 					} else
-						mer.m_20256_(mer.m_20184_().m_82520_(0, this.mer.m_6113_() * (d1 / d3) * 0.035D, 0));
+						mer.m_20256_(mer.m_20184_().m_82520_(0, this.mer.m_6113_() * (dy / distance) * 0.035D, 0));
 				}
-				if (d0 != 0.0D || d2 != 0.0D) {
-					float f1 = (float) (Mth.m_14136_(d2, d0) * (double) (180F / (float) Math.PI)) - 90.0F;
-					this.mer.m_146922_(this.m_24991_(this.mer.m_146908_(), f1, 90.0F));
+				if (dx != 0.0D || dz != 0.0D) {
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180F / (float) Math.PI)) - 90.0F;
+					this.mer.m_146922_(this.m_24991_(this.mer.m_146908_(), yaw, 90.0F));
 					this.mer.f_20883_ = this.mer.m_146908_();
 					if (mer.m_5912_()) {
-						mer.m_20256_(mer.m_20184_().m_82520_(this.mer.m_6113_() * (d0 / d3) * 0.06D, 0, this.mer.m_6113_() * (d2 / d3) * 0.06D));
+						mer.m_20256_(mer.m_20184_().m_82520_(this.mer.m_6113_() * (dx / distance) * 0.06D, 0, this.mer.m_6113_() * (dz / distance) * 0.06D));
 					} else
-						mer.m_20256_(mer.m_20184_().m_82520_(this.mer.m_6113_() * (d0 / d3) * 0.035D, 0, this.mer.m_6113_() * (d2 / d3) * 0.035D));
+						mer.m_20256_(mer.m_20184_().m_82520_(this.mer.m_6113_() * (dx / distance) * 0.035D, 0, this.mer.m_6113_() * (dz / distance) * 0.035D));
 				}
 			} else {
 				this.mer.m_7910_(0.0F);
@@ -198,9 +198,9 @@ public class AbstractMerEntity extends Monster implements RangedAttackMob {
 			BlockPos blockpos = path.m_77406_();
 
 			if (blockpos != null) {
-				double d0 = this.m_20275_((double) blockpos.m_123341_(), (double) blockpos.m_123342_(), (double) blockpos.m_123343_());
+				double distanceSq = this.m_20275_(blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_());
 
-				if (d0 < 4.0D) {
+				if (distanceSq < 4.0D) {
 					return true;
 				}
 			}
@@ -265,9 +265,8 @@ public class AbstractMerEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (source.m_7640_() instanceof Projectile) {
-			Projectile _projectile = (Projectile) source.m_7640_();
-			if (_projectile.m_37282_() instanceof AbstractMerEntity) {
+		if (source.m_7640_() instanceof Projectile projectile) {
+			if (projectile.m_37282_() instanceof AbstractMerEntity) {
 				return false;
 			}
 		} else if (source.m_7640_() instanceof Drowned) {
@@ -326,18 +325,18 @@ public class AbstractMerEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		ItemStack itemstack = this.m_21205_();
 		if (itemstack.m_41720_() instanceof TridentItem) {
 
-			ThrownTrident entityarrow = new ThrownTrident(this.f_19853_, this, new ItemStack(Items.f_42713_));
-			double d0 = target.m_20185_() - this.m_20185_();
-			double d1 = target.m_20227_(0.3333333333333333D) - entityarrow.m_20186_();
-			double d2 = target.m_20189_() - this.m_20189_();
-			double d3 = Math.sqrt(d0 * d0 + d2 * d2);
-			entityarrow.m_6686_(d0, d1 + d3 * (double) 0.2F, d2, 1.6F, (float) (14 - this.f_19853_.m_46791_().m_19028_() * 4));
+			ThrownTrident trident = new ThrownTrident(this.f_19853_, this, new ItemStack(Items.f_42713_));
+			double dx = target.m_20185_() - this.m_20185_();
+			double dy = target.m_20227_(0.3333333333333333D) - trident.m_20186_();
+			double dz = target.m_20189_() - this.m_20189_();
+			double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
+			trident.m_6686_(dx, dy + horizontalDistance * 0.2F, dz, 1.6F, 14 - this.f_19853_.m_46791_().m_19028_() * 4);
 			this.m_5496_(SoundEvents.f_11821_, 1.0F, 1.0F / (this.m_217043_().m_188501_() * 0.4F + 0.8F));
-			this.f_19853_.m_7967_(entityarrow);
+			this.f_19853_.m_7967_(trident);
 			this.getPersistentData().m_128347_("TimerTrident", 1200);
 		}
 	}

@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -110,7 +109,7 @@ public class GhostSpookyEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 
@@ -123,11 +122,7 @@ public class GhostSpookyEntity extends Monster {
 			PossessionArmorProcedure.execute(entityiterator.f_19853_, entityiterator.m_20185_(), entityiterator.m_20186_(),
 					entityiterator.m_20189_(), entityiterator, this);
 		}
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		GhostTickProcedure.execute(this.f_19853_, x, y, z, entity);
+		GhostTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override
@@ -172,33 +167,33 @@ public class GhostSpookyEntity extends Monster {
 		@Override
 		public void m_8126_() {
 			if (f_24981_ == MoveControl.Operation.MOVE_TO && !ghost.m_21573_().m_26571_()) {
-				float f = (float) (this.f_24978_ * ghost.m_21133_(Attributes.f_22279_));
-				this.ghost.m_7910_(Mth.m_14179_(0.125F, this.ghost.m_6113_(), f));
-				double d0 = this.f_24975_ - this.ghost.m_20185_();
-				double d1 = this.f_24976_ - this.ghost.m_20186_();
-				double d2 = this.f_24977_ - this.ghost.m_20189_();
-				double d3 = Math.sqrt(d0 * d0 + d1 * d1 + d2 * d2);
-				if (d1 != 0) {
+				float speed = (float) (this.f_24978_ * ghost.m_21133_(Attributes.f_22279_));
+				this.ghost.m_7910_(Mth.m_14179_(0.125F, this.ghost.m_6113_(), speed));
+				double dx = this.f_24975_ - this.ghost.m_20185_();
+				double dy = this.f_24976_ - this.ghost.m_20186_();
+				double dz = this.f_24977_ - this.ghost.m_20189_();
+				double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
+				if (dy != 0) {
 					if (ghost.m_5912_()) {
 						ghost.m_20256_(ghost.m_20184_()
-								.m_82520_(0, (double) this.ghost.m_6113_() * (d1 / d3) * 0.025D, 0));
+								.m_82520_(0, this.ghost.m_6113_() * (dy / distance) * 0.025D, 0));
 					} else {
 						ghost.m_20256_(ghost.m_20184_()
-								.m_82520_(0, (double) this.ghost.m_6113_() * (d1 / d3) * 0.015D, 0));
+								.m_82520_(0, this.ghost.m_6113_() * (dy / distance) * 0.015D, 0));
 					}
 				}
-				if (d0 != 0 || d2 != 0) {
-					float f1 = (float) (Mth.m_14136_(d2, d0) * (double) (180F / (float) Math.PI)) - 90.0F;
-					this.ghost.m_146922_(this.m_24991_(this.ghost.m_146908_(), f1, 90.0F));
+				if (dx != 0 || dz != 0) {
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180F / (float) Math.PI)) - 90.0F;
+					this.ghost.m_146922_(this.m_24991_(this.ghost.m_146908_(), yaw, 90.0F));
 					this.ghost.f_20883_ = this.ghost.m_146908_();
 					if (ghost.m_5912_()) {
 						ghost.m_20256_(ghost.m_20184_()
-								.m_82520_((double) this.ghost.m_6113_() * (d0 / d3) * 0.025D, 0,
-										(double) this.ghost.m_6113_() * (d2 / d3) * 0.025D));
+								.m_82520_(this.ghost.m_6113_() * (dx / distance) * 0.025D, 0,
+										this.ghost.m_6113_() * (dz / distance) * 0.025D));
 					} else {
 						ghost.m_20256_(ghost.m_20184_()
-								.m_82520_((double) this.ghost.m_6113_() * (d0 / d3) * 0.015D, 0,
-										(double) this.ghost.m_6113_() * (d2 / d3) * 0.015D));
+								.m_82520_(this.ghost.m_6113_() * (dx / distance) * 0.015D, 0,
+										this.ghost.m_6113_() * (dz / distance) * 0.015D));
 					}
 				}
 			} else {

@@ -24,7 +24,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class NewVexEntity extends Vex {
     public NewVexEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType) SupernaturalModEntities.NEW_VEX.get(), world);
+        this(SupernaturalModEntities.NEW_VEX.get(), world);
     }
 
     public NewVexEntity(EntityType<NewVexEntity> type, Level world) {

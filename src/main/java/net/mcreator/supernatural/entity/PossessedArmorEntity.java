@@ -104,10 +104,7 @@ public class PossessedArmorEntity extends Monster {
     @Override
     public void m_6075_() {
         super.m_6075_();
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
-        PossessedArmorHelmChangeProcedure.execute(this.f_19853_, x, y, z, this);
+        PossessedArmorHelmChangeProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
     }
 
     public static void init() {

@@ -20,7 +20,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -58,12 +57,10 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SpookyEntity extends Monster {
-    private static final Predicate<Entity> AVOID_PLAYERS = (player) -> {
-        return !player.m_20163_() && EntitySelector.f_20406_.test(player);
-    };
+    private static final Predicate<Entity> AVOID_PLAYERS = player -> !player.m_20163_() && EntitySelector.f_20406_.test(player);
 
     public SpookyEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType) SupernaturalModEntities.SPOOKY.get(), world);
+        this(SupernaturalModEntities.SPOOKY.get(), world);
     }
 
     public SpookyEntity(EntityType<SpookyEntity> type, Level world) {
@@ -77,11 +74,11 @@ public class SpookyEntity extends Monster {
     }
 
     protected PathNavigation m_6037_(Level lvl) {
-        FlyingPathNavigation scary = new FlyingPathNavigation(this, lvl);
-        scary.m_26440_(false);
-        scary.m_7008_(true);
-        scary.m_26443_(true);
-        return scary;
+        FlyingPathNavigation navigation = new FlyingPathNavigation(this, lvl);
+        navigation.m_26440_(false);
+        navigation.m_7008_(true);
+        navigation.m_26443_(true);
+        return navigation;
     }
 
     protected float m_6431_(Pose pose, EntityDimensions ent) {
@@ -91,14 +88,12 @@ public class SpookyEntity extends Monster {
     protected void m_8099_() {
         super.m_8099_();
         this.f_21345_.m_25352_(0, new FloatGoal(this));
-        this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, 4.0F, 1.4D, 1.2D, (player) -> {
-            return AVOID_PLAYERS.test(player);
-        }));
+        this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, 4.0F, 1.4D, 1.2D, AVOID_PLAYERS::test));
         this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.8D, false));
         this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(4, new WaterAvoidingRandomFlyingGoal(this, 1.2D));
         this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, LivingEntity.class, 8.0F));
-        this.f_21346_.m_25352_(0, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(0, new HurtByTargetGoal(this));
         this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, ArmorStand.class, true, true));
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, LivingEntity.class, 12, true, true, new SpookyEntity.SpookAttackSelector(this)));
     }
@@ -112,19 +107,19 @@ public class SpookyEntity extends Monster {
     }
 
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supernatural:ghost_idle"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supernatural:ghost_idle"));
     }
 
     public void m_7355_(BlockPos pos, BlockState blockIn) {
-        this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supernatural:ghost_walk")), 0.15F, 1.0F);
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supernatural:ghost_walk")), 0.15F, 1.0F);
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supernatural:ghost_hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supernatural:ghost_hurt"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supernatural:ghost_death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supernatural:ghost_death"));
     }
 
     public void m_8107_() {
@@ -136,25 +131,23 @@ public class SpookyEntity extends Monster {
         double x = this.m_20185_();
         double y = this.m_20186_();
         double z = this.m_20189_();
-        if (super.m_7327_(entity) && entity instanceof LivingEntity) {
-            LivingEntity target = (LivingEntity) entity;
+        if (super.m_7327_(entity) && entity instanceof LivingEntity target) {
             if (!(target instanceof Animal) && !(target instanceof Monster)) {
                 if (target instanceof Player) {
-                    target.m_7292_(new MobEffectInstance((MobEffect) SupernaturalModMobEffects.POSSESSION.get(), 3000, 0));
+                    target.m_7292_(new MobEffectInstance(SupernaturalModMobEffects.POSSESSION.get(), 3000, 0));
                     target.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 32, 0, false, false));
                 }
             } else {
-                target.m_7292_(new MobEffectInstance((MobEffect) SupernaturalModMobEffects.POSSESSION.get(), 6000, 0));
+                target.m_7292_(new MobEffectInstance(SupernaturalModMobEffects.POSSESSION.get(), 6000, 0));
             }
 
             // The ghost vanishes after a successful hit
             if (!this.f_19853_.m_5776_()) {
                 this.m_146870_();
-                this.f_19853_.m_5594_((Player) null, new BlockPos(x, y, z),
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supernatural:ghost_poof")), SoundSource.HOSTILE, 1.0F, 1.0F);
-                if (this.f_19853_ instanceof ServerLevel) {
-                    ServerLevel lvl = (ServerLevel) this.f_19853_;
-                    double r = (double) this.f_19796_.m_188583_() * 0.02D;
+                this.f_19853_.m_5594_(null, new BlockPos(x, y, z),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supernatural:ghost_poof")), SoundSource.HOSTILE, 1.0F, 1.0F);
+                if (this.f_19853_ instanceof ServerLevel lvl) {
+                    double r = this.f_19796_.m_188583_() * 0.02D;
                     lvl.m_8767_(ParticleTypes.f_123759_, this.m_20208_(1.0D), this.m_20187_(), this.m_20262_(1.0D), 10, r, r, r, 0.25D);
                 }
             }
@@ -168,18 +161,17 @@ public class SpookyEntity extends Monster {
         double x = this.m_20185_();
         double y = this.m_20186_();
         double z = this.m_20189_();
-        List<ArmorStand> bi = this.f_19853_.m_45976_(ArmorStand.class, this.m_20191_().m_82400_(0.85D));
-        for (ArmorStand target : bi) {
+        List<ArmorStand> armorStands = this.f_19853_.m_45976_(ArmorStand.class, this.m_20191_().m_82400_(0.85D));
+        for (ArmorStand target : armorStands) {
             PossessionArmorProcedure.execute(target.f_19853_, target.m_20185_(), target.m_20186_(), target.m_20189_(), target, this);
         }
         // Vanishes in daylight when exposed to the sky
         if (this.m_6084_() && !this.f_19853_.m_5776_() && this.f_19853_.m_46461_() && this.f_19853_.m_46861_(new BlockPos(x, y, z))) {
             this.m_146870_();
-            this.f_19853_.m_5594_((Player) null, new BlockPos(x, y, z),
-                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supernatural:ghost_poof")), SoundSource.HOSTILE, 1.0F, 1.0F);
-            if (this.f_19853_ instanceof ServerLevel) {
-                ServerLevel lvl = (ServerLevel) this.f_19853_;
-                double r = (double) this.f_19796_.m_188583_() * 0.02D;
+            this.f_19853_.m_5594_(null, new BlockPos(x, y, z),
+                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supernatural:ghost_poof")), SoundSource.HOSTILE, 1.0F, 1.0F);
+            if (this.f_19853_ instanceof ServerLevel lvl) {
+                double r = this.f_19796_.m_188583_() * 0.02D;
                 lvl.m_8767_(ParticleTypes.f_123759_, this.m_20208_(1.0D), this.m_20187_(), this.m_20262_(1.0D), 10, r, r, r, 0.25D);
             }
         }
@@ -188,12 +180,9 @@ public class SpookyEntity extends Monster {
     public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
             @Nullable CompoundTag tag) {
         SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
         List<LivingEntity> entities = this.f_19853_.m_45976_(LivingEntity.class, this.m_20191_().m_82400_(0.56D));
         for (LivingEntity target : entities) {
-            if (target instanceof Player || target instanceof Animal || target instanceof Monster && ((Monster) target).m_21532_()) {
+            if (target instanceof Player || target instanceof Animal || target instanceof Monster monster && monster.m_21532_()) {
                 this.m_21530_();
             }
         }
@@ -235,7 +224,7 @@ public class SpookyEntity extends Monster {
         }
 
         public boolean test(@Nullable LivingEntity t) {
-            return !t.m_21023_((MobEffect) SupernaturalModMobEffects.POSSESSION.get()) && !t.m_21023_(MobEffects.f_19619_) && !t.m_6095_()
+            return !t.m_21023_(SupernaturalModMobEffects.POSSESSION.get()) && !t.m_21023_(MobEffects.f_19619_) && !t.m_6095_()
                     .m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:spiritual")))
                     ? t instanceof Animal || t instanceof Monster
                     : false;

@@ -25,7 +25,7 @@ public class PossessionMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		PossessionEndsProcedure.execute(entity.f_19853_, (double) entity.m_20185_(), (double) entity.m_20186_(), (double) entity.m_20189_(), entity);
+		PossessionEndsProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override

@@ -28,9 +28,8 @@ public class SupernaturalConfigProcedure {
 	}
 
 	private static void execute(@Nullable Event event) {
-		File jFile = new File("");
 		JsonObject json = new JsonObject();
-		jFile = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "supernatural.json");
+		File jFile = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "supernatural.json");
 		if (!jFile.exists()) {
 			try {
 				jFile.getParentFile().mkdirs();

@@ -28,7 +28,6 @@ public class Graveyards extends StructureFeature<JigsawConfiguration> {
 		int topLandY = context.f_197352_().m_156174_(blockpos.m_123341_(), blockpos.m_123343_(), Heightmap.Types.WORLD_SURFACE_WG, context.f_197357_());
 		// Start the structure five blocks below the surface
 		blockpos = blockpos.m_6630_(topLandY - 5);
-		Optional<PieceGenerator<JigsawConfiguration>> structurePiecesGenerator = JigsawPlacement.m_210284_(context, PoolElementStructurePiece::new, blockpos, false, false);
-		return structurePiecesGenerator;
+		return JigsawPlacement.m_210284_(context, PoolElementStructurePiece::new, blockpos, false, false);
 	}
 }

@@ -65,10 +65,10 @@ public class GhostModel<T extends Monster> extends EntityModel<T> {
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
-	public void setRotateAngle(ModelPart ModelRenderer, float x, float y, float z) {
-		ModelRenderer.f_104203_ = x;
-		ModelRenderer.f_104204_ = y;
-		ModelRenderer.f_104205_ = z;
+	public void setRotateAngle(ModelPart modelPart, float x, float y, float z) {
+		modelPart.f_104203_ = x;
+		modelPart.f_104204_ = y;
+		modelPart.f_104205_ = z;
 	}
 
 	@Override
@@ -129,24 +129,23 @@ public class GhostModel<T extends Monster> extends EntityModel<T> {
 			this.leftarm.f_104204_ = -0.6405F;
 			this.rightarm.f_104205_ = -0.2805F;
 			this.leftarm.f_104205_ = 0.2327F;
-			float progress = this.f_102608_;
-			progress = 1.0F - this.f_102608_;
+			float progress = 1.0F - this.f_102608_;
 			progress = progress * progress;
 			progress = progress * progress;
 			progress = 1.0F - progress;
-			float sine = Mth.m_14031_(progress * 3.1415927F);
-			this.rightarm.f_104203_ = (float) ((double) this.rightarm.f_104203_ - (double) sine / 0.5D - 0.3D);
-			this.leftarm.f_104203_ = (float) ((double) this.leftarm.f_104203_ - (double) sine / 0.5D - 0.3D);
+			float sine = Mth.m_14031_(progress * (float) Math.PI);
+			this.rightarm.f_104203_ = (float) (this.rightarm.f_104203_ - sine / 0.5D - 0.3D);
+			this.leftarm.f_104203_ = (float) (this.leftarm.f_104203_ - sine / 0.5D - 0.3D);
 		}
 	}
 
-	public void setAllVisible(boolean atlas) {
-		this.head.f_104207_ = atlas;
+	public void setAllVisible(boolean visible) {
+		this.head.f_104207_ = visible;
 
-		this.jaw.f_104207_ = atlas;
-		this.body.f_104207_ = atlas;
-		this.rightarm.f_104207_ = atlas;
-		this.leftarm.f_104207_ = atlas;
+		this.jaw.f_104207_ = visible;
+		this.body.f_104207_ = visible;
+		this.rightarm.f_104207_ = visible;
+		this.leftarm.f_104207_ = visible;
 	}
 
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

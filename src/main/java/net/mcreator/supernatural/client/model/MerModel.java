@@ -81,7 +81,7 @@ public class MerModel<T extends Monster> extends EntityModel<T> implements Armed
 		this.tailend.f_104203_ = Mth.m_14089_(ageInTicks * 0.1F - 1.0F) * 0.2F;
 		this.fin.f_104203_ = 0.3491F + Mth.m_14089_(ageInTicks * 0.1F - 2.0F) * 0.25F;
 
-		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount * 0.5F;
+		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount * 0.5F;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount * 0.5F;
 		this.rightarm.f_104204_ = 0.0F;
 		this.leftarm.f_104204_ = 0.0F;
@@ -103,9 +103,9 @@ public class MerModel<T extends Monster> extends EntityModel<T> implements Armed
 			progress = progress * progress;
 			progress = progress * progress;
 			progress = 1.0F - progress;
-			float sine = Mth.m_14031_(progress * 3.1415927F);
+			float sine = Mth.m_14031_(progress * (float) Math.PI);
 			weaponarm.f_104203_ = weaponarm.f_104203_ + sine * 1.2F;
-			this.body.f_104204_ = Mth.m_14031_(Mth.m_14116_(this.f_102608_) * 6.2831855F) * 0.2F;
+			this.body.f_104204_ = Mth.m_14031_(Mth.m_14116_(this.f_102608_) * ((float) Math.PI * 2F)) * 0.2F;
 		} else {
 			this.body.f_104204_ = 0.0F;
 		}

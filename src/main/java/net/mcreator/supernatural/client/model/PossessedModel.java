@@ -68,16 +68,14 @@ public class PossessedModel<T extends Monster> extends HumanoidModel<T> {
 		if (this.f_102608_ > 0.0F) {
 			if (ghost.m_5912_()) {
 				if (ghost.m_21526_()) {
-					float punchProgress = this.f_102608_;
-					punchProgress = 1.0F - this.f_102608_;
+					float punchProgress = 1.0F - this.f_102608_;
 					punchProgress *= punchProgress;
 					punchProgress *= punchProgress;
 					punchProgress = 1.0F - punchProgress;
 					float sineRange = Mth.m_14031_(punchProgress * (float) Math.PI);
 					this.f_102812_.f_104203_ -= sineRange / 1.2 - 1;
 				} else {
-					float punchProgress = this.f_102608_;
-					punchProgress = 1.0F - this.f_102608_;
+					float punchProgress = 1.0F - this.f_102608_;
 					punchProgress *= punchProgress;
 					punchProgress *= punchProgress;
 					punchProgress = 1.0F - punchProgress;

@@ -54,7 +54,7 @@ public class SpiritModel<T extends Entity> extends EntityModel<T> {
 		this.tail.f_104205_ = Mth.m_14089_(ageInTicks * 0.2F) * 0.3F;
 
 		if (this.f_102608_ > 0.0F) {
-			float sine = Mth.m_14031_(this.f_102608_ * 3.1415927F);
+			float sine = Mth.m_14031_(this.f_102608_ * (float) Math.PI);
 			this.head.f_104203_ = this.head.f_104203_ + sine * 0.5F;
 			this.body.f_104203_ = this.body.f_104203_ + sine * 0.7F;
 		}

@@ -106,8 +106,7 @@ public class GhostModel<T extends GhostEntity> extends EntityModel<T> {
 		}
 
 		if (this.f_102608_ > 0.0F) {
-			float progress = this.f_102608_;
-			progress = 1.0F - this.f_102608_;
+			float progress = 1.0F - this.f_102608_;
 			progress *= progress;
 			progress *= progress;
 			progress = 1.0F - progress;
@@ -118,12 +117,12 @@ public class GhostModel<T extends GhostEntity> extends EntityModel<T> {
 
 	}
 
-	public void setAllVisible(boolean atlas) {
-		this.head.f_104207_ = atlas;
-		this.jaw.f_104207_ = atlas;
-		this.body.f_104207_ = atlas;
-		this.leftarm.f_104207_ = atlas;
-		this.rightarm.f_104207_ = atlas;
+	public void setAllVisible(boolean visible) {
+		this.head.f_104207_ = visible;
+		this.jaw.f_104207_ = visible;
+		this.body.f_104207_ = visible;
+		this.leftarm.f_104207_ = visible;
+		this.rightarm.f_104207_ = visible;
 	}
 
 	@Override
