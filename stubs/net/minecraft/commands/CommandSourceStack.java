@@ -22,8 +22,8 @@ public class CommandSourceStack {
 		this.permissionLevel = permissionLevel;
 	}
 
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
+	public boolean m_6761_(int requiredLevel) {
+		return permissionLevel >= requiredLevel;
 	}
 
 	public ServerLevel m_81372_() {

@@ -40,7 +40,7 @@ public class ByteTag extends NumericTag {
 
 	@Override
 	public byte m_7063_() {
-		return (byte) data;
+		return data;
 	}
 
 	@Override

@@ -106,86 +106,86 @@ public class Main {
 		return server.m_6846_().m_11314_().stream().filter(p -> p.m_20148_().equals(player.m_20148_())).findFirst().orElse(player);
 	}
 
-	private String verb(String[] a) {
-		switch (a[0]) {
+	private String verb(String[] words) {
+		switch (words[0]) {
 			case "list" :
 				StringBuilder sb = new StringBuilder();
 				for (Entity e : level.entities())
 					sb.append(sb.length() == 0 ? "" : "\n").append(describe(e));
 				return sb.toString();
 			case "tick" :
-				int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+				int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
 				for (int i = 0; i < n; i++)
 					level.m_8793_(() -> true);
 				return "ticked " + n + " (time " + level.m_46468_() + ")";
 			case "world" :
-				switch (a[1]) {
+				switch (words[1]) {
 					case "day" -> level.m_8615_(1000);
 					case "night" -> level.m_8615_(18000);
-					case "rain", "clear" -> level.m_6106_().setRaining(a[1].equals("rain"));
-					case "roof", "sky" -> level.setSkyVisible(a[1].equals("sky"));
-					default -> level.setDifficulty(Difficulty.valueOf(a[1].toUpperCase()));
+					case "rain", "clear" -> level.m_6106_().setRaining(words[1].equals("rain"));
+					case "roof", "sky" -> level.setSkyVisible(words[1].equals("sky"));
+					default -> level.setDifficulty(Difficulty.valueOf(words[1].toUpperCase()));
 				}
 				return "world: time " + level.m_46468_() + ", day " + level.m_46461_() + ", raining " + level.m_6106_().m_6534_() + ", sky "
 						+ level.m_46861_(currentPlayer().m_20183_()) + ", " + level.m_46791_();
 			case "summon" :
-				return "summoned " + describe(summon(a[1], a.length > 2 ? a[2] : null));
+				return "summoned " + describe(summon(words[1], words.length > 2 ? words[2] : null));
 			case "join" :
-				return "joined " + describe(join(new GameProfile(UUID.randomUUID(), a[1]), 0));
+				return "joined " + describe(join(new GameProfile(UUID.randomUUID(), words[1]), 0));
 			case "give" :
-				((Player) entity(a[1])).m_150109_().m_36054_(new ItemStack(item(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 1));
-				return describe(entity(a[1]));
+				((Player) entity(words[1])).m_150109_().m_36054_(new ItemStack(item(words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 1));
+				return describe(entity(words[1]));
 			case "equip" :
-				living(a[1]).m_8061_(EquipmentSlot.valueOf(a[2].toUpperCase()), new ItemStack(item(a[3])));
-				return describe(entity(a[1]));
+				living(words[1]).m_8061_(EquipmentSlot.valueOf(words[2].toUpperCase()), new ItemStack(item(words[3])));
+				return describe(entity(words[1]));
 			case "enchant" :
-				living(a[1]).m_21205_().m_41663_(ForgeRegistries.ENCHANTMENTS.getValue(id(a[2])), Integer.parseInt(a[3]));
-				return describe(entity(a[1]));
+				living(words[1]).m_21205_().m_41663_(ForgeRegistries.ENCHANTMENTS.getValue(id(words[2])), Integer.parseInt(words[3]));
+				return describe(entity(words[1]));
 			case "effect" :
-				living(a[1]).m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(id(a[2])), Integer.parseInt(a[3]),
-						a.length > 4 ? Integer.parseInt(a[4]) : 0));
-				return describe(entity(a[1]));
+				living(words[1]).m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(id(words[2])), Integer.parseInt(words[3]),
+						words.length > 4 ? Integer.parseInt(words[4]) : 0));
+				return describe(entity(words[1]));
 			case "set" :
-				boolean on = a[3].equals("on");
-				if (a[2].equals("sneak"))
-					entity(a[1]).m_20260_(on);
+				boolean on = words[3].equals("on");
+				if (words[2].equals("sneak"))
+					entity(words[1]).m_20260_(on);
 				else
-					entity(a[1]).f_19798_ = on;
-				return describe(entity(a[1]));
+					entity(words[1]).f_19798_ = on;
+				return describe(entity(words[1]));
 			case "use" :
-				living(a[1]).m_6672_(InteractionHand.MAIN_HAND);
-				living(a[1]).m_8095_();
-				return describe(entity(a[1]));
+				living(words[1]).m_6672_(InteractionHand.MAIN_HAND);
+				living(words[1]).m_8095_();
+				return describe(entity(words[1]));
 			case "interact" :
-				((Player) entity(a[1])).m_36157_(entity(a[2]), InteractionHand.MAIN_HAND);
-				return describe(entity(a[1])) + "\n" + describe(entity(a[2]));
+				((Player) entity(words[1])).m_36157_(entity(words[2]), InteractionHand.MAIN_HAND);
+				return describe(entity(words[1])) + "\n" + describe(entity(words[2]));
 			case "attack" :
-				Entity attacker = entity(a[1]), target = entity(a[2]);
+				Entity attacker = entity(words[1]), target = entity(words[2]);
 				boolean hit = attacker instanceof Player p
-						? target.m_6469_(DamageSource.m_19344_(p), a.length > 3 ? Float.parseFloat(a[3]) : 1)
+						? target.m_6469_(DamageSource.m_19344_(p), words.length > 3 ? Float.parseFloat(words[3]) : 1)
 						: ((Mob) attacker).m_7327_(target);
 				return "hit " + hit + "\n" + describe(target);
 			case "shoot" :
-				((RangedAttackMob) entity(a[1])).m_6504_(living(a[2]), 1.0F);
-				return describe(entity(a[1]));
+				((RangedAttackMob) entity(words[1])).m_6504_(living(words[2]), 1.0F);
+				return describe(entity(words[1]));
 			case "kill" :
-				Entity killed = entity(a[1]);
+				Entity killed = entity(words[1]);
 				killed.m_6074_();
-				return "killed " + a[1] + ", removed " + killed.m_146910_();
+				return "killed " + words[1] + ", removed " + killed.m_146910_();
 			case "place" :
 				BlockPos pos = currentPlayer().m_20183_();
-				level.m_7731_(pos, ForgeRegistries.BLOCKS.getValue(id(a[1])).m_49966_(), 3);
-				return "placed " + a[1] + " at " + pos;
+				level.m_7731_(pos, ForgeRegistries.BLOCKS.getValue(id(words[1])).m_49966_(), 3);
+				return "placed " + words[1] + " at " + pos;
 			case "brew" :
-				ItemStack bottle = PotionUtils.m_43549_(new ItemStack(item(a[1])), ForgeRegistries.POTIONS.getValue(id(a[2])));
-				ItemStack brewed = BrewingRecipeRegistry.getOutput(bottle, new ItemStack(item(a[3])));
+				ItemStack bottle = PotionUtils.m_43549_(new ItemStack(item(words[1])), ForgeRegistries.POTIONS.getValue(id(words[2])));
+				ItemStack brewed = BrewingRecipeRegistry.getOutput(bottle, new ItemStack(item(words[3])));
 				return "brewed " + (brewed.m_41619_() ? "nothing" : brewed + " " + ForgeRegistries.POTIONS.getKey(PotionUtils.m_43579_(brewed)));
 			case "locate" :
-				return "pieces " + ForgeRegistries.STRUCTURE_FEATURES.getValue(id(a[1])).piecesAt(new ChunkPos(0, 0), new FlatLevelSource(), level);
+				return "pieces " + ForgeRegistries.STRUCTURE_FEATURES.getValue(id(words[1])).piecesAt(new ChunkPos(0, 0), new FlatLevelSource(), level);
 			case "render" :
-				return EntityRenderDispatcher.describe(entity(a[1]));
+				return EntityRenderDispatcher.describe(entity(words[1]));
 			default :
-				return "unknown verb " + a[0];
+				return "unknown verb " + words[0];
 		}
 	}
 
@@ -216,8 +216,8 @@ public class Main {
 		return new ResourceLocation("supernatural", name);
 	}
 
-	private net.minecraft.world.item.Item item(String name) {
-		net.minecraft.world.item.Item item = ForgeRegistries.ITEMS.getValue(id(name));
+	private Item item(String name) {
+		Item item = ForgeRegistries.ITEMS.getValue(id(name));
 		if (item == null)
 			throw new IllegalArgumentException("unknown item " + name);
 		return item;

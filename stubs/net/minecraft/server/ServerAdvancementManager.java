@@ -53,12 +53,11 @@ public class ServerAdvancementManager {
 			}
 		} else {
 			URLConnection connection = dataDir.openConnection();
-			if (connection instanceof JarURLConnection jar) {
-				JarFile file = jar.getJarFile();
-				List<JarEntry> entries = new ArrayList<>(Collections.list(file.entries()));
-				for (JarEntry entry : entries)
+			if (connection instanceof JarURLConnection jarConnection) {
+				JarFile jar = jarConnection.getJarFile();
+				for (JarEntry entry : Collections.list(jar.entries()))
 					if (entry.getName().startsWith("data/") && !entry.isDirectory())
-						try (InputStream in = file.getInputStream(entry)) {
+						try (InputStream in = jar.getInputStream(entry)) {
 							load(entry.getName().substring("data/".length()), in);
 						}
 			}

@@ -17,14 +17,14 @@ public class DifficultyInstance {
 		if (difficulty == Difficulty.PEACEFUL)
 			return 0.0F;
 		boolean hard = difficulty == Difficulty.HARD;
-		float f = 0.75F;
-		float time = Mth.m_14036_(((float) levelTime - 72000.0F) / 1440000.0F, 0.0F, 1.0F) * 0.25F;
-		f += time;
-		float local = Mth.m_14036_((float) chunkInhabitedTime / 3600000.0F, 0.0F, 1.0F) * (hard ? 1.0F : 0.75F);
+		float factor = 0.75F;
+		float time = Mth.m_14036_((levelTime - 72000.0F) / 1440000.0F, 0.0F, 1.0F) * 0.25F;
+		factor += time;
+		float local = Mth.m_14036_(chunkInhabitedTime / 3600000.0F, 0.0F, 1.0F) * (hard ? 1.0F : 0.75F);
 		local += Mth.m_14036_(moonBrightness * 0.25F, 0.0F, time);
 		if (difficulty == Difficulty.EASY)
 			local *= 0.5F;
-		f += local;
-		return (float) difficulty.m_19028_() * f;
+		factor += local;
+		return difficulty.m_19028_() * factor;
 	}
 }

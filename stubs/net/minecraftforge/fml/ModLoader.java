@@ -182,7 +182,7 @@ public class ModLoader {
 						names.add(name);
 				}
 			}
-		} catch (IOException | java.net.URISyntaxException e) {
+		} catch (IOException | URISyntaxException e) {
 			throw new RuntimeException("Could not scan the class path for mods", e);
 		}
 		Collections.sort(names);

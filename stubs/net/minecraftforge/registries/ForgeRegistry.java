@@ -43,12 +43,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public synchronized Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(byKey.keySet()));
+		return Collections.unmodifiableSet(new LinkedHashSet<>(byKey.keySet()));
 	}
 
 	@Override
 	public synchronized Collection<V> getValues() {
-		return Collections.unmodifiableList(new java.util.ArrayList<>(byKey.values()));
+		return Collections.unmodifiableList(new ArrayList<>(byKey.values()));
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		if (reader.canRead() && reader.peek() == '@') {
 			reader.skip();
 			char kind = reader.canRead() ? reader.peek() : ' ';
-			if ("sprae".indexOf(kind) < 0 || kind == ' ')
+			if ("sprae".indexOf(kind) < 0)
 				throw new CommandSyntaxException("Unknown selector type '@" + (kind == ' ' ? "" : kind) + "'", reader.getString(), start);
 			reader.skip();
 			return new EntitySelector(kind, null);

@@ -382,7 +382,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		f_19853_.m_5594_((Player) null, this.m_20183_(), sound, this.m_5720_(), volume, pitch);
+		f_19853_.m_5594_(null, this.m_20183_(), sound, this.m_5720_(), volume, pitch);
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {

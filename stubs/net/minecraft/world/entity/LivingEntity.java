@@ -390,7 +390,7 @@ public abstract class LivingEntity extends Entity {
 		} else {
 			f_20913_ = 0;
 		}
-		f_20921_ = (float) f_20913_ / (float) duration;
+		f_20921_ = (float) f_20913_ / duration;
 	}
 
 	public float m_21324_(float partialTick) {

@@ -11,7 +11,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	@Nullable
 	private final Item item;
 	private int count;
@@ -107,7 +107,7 @@ public final class ItemStack {
 
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_150930_(b.m_41720_()) && java.util.Objects.equals(a.tag, b.tag) && a.enchantments.equals(b.enchantments);
+		return a.m_150930_(b.m_41720_()) && Objects.equals(a.tag, b.tag) && a.enchantments.equals(b.enchantments);
 	}
 
 	@Override

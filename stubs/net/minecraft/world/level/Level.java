@@ -81,7 +81,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public float m_46940_() {
-		return MOON_BRIGHTNESS_PER_PHASE[(int) Math.floorMod(dayTime / 24000L, 8L)];
+		return MOON_BRIGHTNESS_PER_PHASE[Math.floorMod(dayTime / 24000L, MOON_BRIGHTNESS_PER_PHASE.length)];
 	}
 
 	@Override

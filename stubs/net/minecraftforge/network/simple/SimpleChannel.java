@@ -34,8 +34,7 @@ public class SimpleChannel {
 		Message<MSG> registered = (Message<MSG>) messages.get(message.getClass());
 		if (registered == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on channel " + name);
-		Minecraft minecraft = Minecraft.m_91087_();
-		LocalPlayer client = minecraft == null ? null : minecraft.f_91074_;
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		for (ServerPlayer player : target.getPlayers()) {
 			FriendlyByteBuf buf = new FriendlyByteBuf();
 			registered.encoder().accept(message, buf);

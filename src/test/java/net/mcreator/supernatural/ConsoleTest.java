@@ -9,7 +9,6 @@ import java.util.Comparator;
 import java.util.stream.Stream;
 
 import net.mcreator.supernatural.init.SupernaturalModMobEffects;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
@@ -17,7 +16,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** Each test gets a fresh console (server, level, operator player); the mod is loaded once per JVM, as the game does. */
 abstract class ConsoleTest {
@@ -87,10 +85,6 @@ abstract class ConsoleTest {
 
 	static boolean has(Entity entity, MobEffect effect) {
 		return ((LivingEntity) entity).m_21023_(effect);
-	}
-
-	static MobEffect effect(String id) {
-		return ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(id));
 	}
 
 	static MobEffect vampirism() {

@@ -36,7 +36,7 @@ class LoadAndCommandsTest extends ConsoleTest {
 		assertEquals(10, ForgeRegistries.ENTITIES.getKeys().stream().filter(key -> key.m_135827_().equals("supernatural")).count());
 		assertEquals(3, ForgeRegistries.MOB_EFFECTS.getKeys().stream().filter(key -> key.m_135827_().equals("supernatural")).count());
 		// attributes from createAttributes, the capability attached to players
-		assertEquals(12.0F, ((net.minecraft.world.entity.LivingEntity) summon("ghost_spooky")).m_21223_());
+		assertEquals(12.0F, health(summon("ghost_spooky")));
 		assertTrue(game.player.getCapability(SupernaturalModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent());
 		assertEquals(SupernaturalModEntities.VAMPIRE.get(), summon("vampire").m_6095_());
 	}

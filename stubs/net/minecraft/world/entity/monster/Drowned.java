@@ -23,7 +23,7 @@ public class Drowned extends Zombie implements RangedAttackMob {
 		double dy = target.m_20227_(0.3333333333333333D) - trident.m_20186_();
 		double dz = target.m_20189_() - this.m_20189_();
 		double horizontal = Math.sqrt(dx * dx + dz * dz);
-		trident.m_6686_(dx, dy + horizontal * 0.2D, dz, 1.6F, (float) (14 - f_19853_.m_46791_().m_19028_() * 4));
+		trident.m_6686_(dx, dy + horizontal * 0.2D, dz, 1.6F, 14 - f_19853_.m_46791_().m_19028_() * 4);
 		f_19853_.m_7967_(trident);
 	}
 }

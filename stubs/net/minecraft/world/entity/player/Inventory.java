@@ -37,10 +37,10 @@ public class Inventory implements Container {
 		for (int slot : order) {
 			if (stack.m_41619_())
 				break;
-			ItemStack there = slot < 0 ? f_35976_.get(0) : f_35974_.get(slot);
-			if (!there.m_41619_() && ItemStack.m_150942_(there, stack) && there.m_41613_() < limit) {
-				int moved = Math.min(limit - there.m_41613_(), stack.m_41613_());
-				there.m_41764_(there.m_41613_() + moved);
+			ItemStack existing = slot < 0 ? f_35976_.get(0) : f_35974_.get(slot);
+			if (!existing.m_41619_() && ItemStack.m_150942_(existing, stack) && existing.m_41613_() < limit) {
+				int moved = Math.min(limit - existing.m_41613_(), stack.m_41613_());
+				existing.m_41764_(existing.m_41613_() + moved);
 				stack.m_41774_(moved);
 			}
 		}
@@ -60,8 +60,8 @@ public class Inventory implements Container {
 
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> list : compartments) {
-			for (ItemStack there : list) {
-				if (!there.m_41619_() && there.m_41720_() == stack.m_41720_())
+			for (ItemStack existing : list) {
+				if (!existing.m_41619_() && existing.m_41720_() == stack.m_41720_())
 					return true;
 			}
 		}

@@ -38,10 +38,10 @@ public class StructureFeature<C extends FeatureConfiguration> {
 
 	public List<StructurePiece> piecesAt(ChunkPos chunkPos, ChunkGenerator generator, LevelHeightAccessor heightAccessor, @Nullable C config) {
 		StructureManager structureManager = new StructureManager();
-		Optional<PieceGenerator<C>> pieces = pieceGenerator
+		Optional<PieceGenerator<C>> chunkPieceGenerator = pieceGenerator
 				.m_197347_(new PieceGeneratorSupplier.Context<>(generator, 0L, chunkPos, config, heightAccessor, structureManager));
 		StructurePiecesBuilder builder = new StructurePiecesBuilder();
-		pieces.ifPresent(p -> p.m_197325_(builder, new PieceGenerator.Context<>(config, generator, structureManager, chunkPos, heightAccessor)));
+		chunkPieceGenerator.ifPresent(p -> p.m_197325_(builder, new PieceGenerator.Context<>(config, generator, structureManager, chunkPos, heightAccessor)));
 		postPlacementProcessor.afterPlace(builder.pieces());
 		return builder.pieces();
 	}

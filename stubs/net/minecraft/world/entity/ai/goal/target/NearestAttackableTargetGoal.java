@@ -34,12 +34,12 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		double range = mob.m_21133_(Attributes.f_22277_);
 		target = null;
 		for (T found : mob.f_19853_.m_6443_(targetType, mob.m_20191_().m_82400_(range), e -> e != mob && e.m_6084_() && (selector == null || selector.test(e))))
-			if (distance(found) <= range * range && (target == null || distance(found) < distance(target)))
+			if (distanceSqr(found) <= range * range && (target == null || distanceSqr(found) < distanceSqr(target)))
 				target = found;
 		return target != null;
 	}
 
-	private double distance(LivingEntity entity) {
+	private double distanceSqr(LivingEntity entity) {
 		return mob.m_20275_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
 
-class GhostJobsTest extends ConsoleTest {
+class GhostTest extends ConsoleTest {
 	static final String[] FULL_SET = {"feet iron_boots", "legs iron_leggings", "chest iron_chestplate", "head golden_helmet"};
 
 	PossessedArmorEntity possessedArmour() {
@@ -71,7 +71,7 @@ class GhostJobsTest extends ConsoleTest {
 		run("tick");
 		assertTrue(ecto.m_20068_());
 		String[] difficulties = {"easy", "normal", "hard"};
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < difficulties.length; i++) {
 			LivingEntity villager = mob("villager");
 			run("world " + difficulties[i], "attack " + id(ecto) + " " + id(villager));
 			assertEquals(20 - (1 + 2 * i), health(villager));

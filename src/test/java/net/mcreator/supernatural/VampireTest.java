@@ -17,7 +17,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 import org.junit.jupiter.api.Test;
 
-class VampireJobsTest extends ConsoleTest {
+class VampireTest extends ConsoleTest {
 	void food(int level) {
 		player().m_36324_().m_38705_(level);
 	}

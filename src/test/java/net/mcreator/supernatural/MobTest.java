@@ -14,7 +14,7 @@ import net.minecraft.world.item.Items;
 
 import org.junit.jupiter.api.Test;
 
-class MobJobsTest extends ConsoleTest {
+class MobTest extends ConsoleTest {
 	@Test
 	void merThrowsItsTridentFightsInMeleeAndTakesTheTridentBackAfterTheCooldown() {
 		Mob mer = (Mob) mob("mer_emerald");
